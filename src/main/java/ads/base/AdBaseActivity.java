@@ -118,6 +118,7 @@ public class AdBaseActivity extends Activity {
                             Prefs.a().a("banner_close_time_millis", System.currentTimeMillis());
 
                             AdManager.a(mActivity, adParam);
+                            onRefreshBanner();
                         }
                         @Override
                         public void a(String errorMsg) {}
@@ -388,7 +389,7 @@ public class AdBaseActivity extends Activity {
     }
 
     public void showRewardVideoAd(String pos) {
-        showRewardVideoAd(1);
+        showRewardVideoAd(1, pos);
     }
 
     public void showRewardVideoAd(int adPosId, String pos) {
@@ -706,7 +707,7 @@ public class AdBaseActivity extends Activity {
      */
     protected void onSendReward() {
         // rewardStr is the pos from the latest request, and is an empty string for the int-only
-        // overloads.
+        // overloads (the String-only overload passes its pos on).
         if (isSendRewarded) {
             AdMgr.AdSuccess(rewardStr);
         } else {

@@ -1,0 +1,6 @@
+package sdk.core.ads.manager;
+
+/** Stand-in for the channel's ad SDK (not served here): only what the app calls. */
+public interface SplashListener {
+    void onMiSplashEnd();
+}
