@@ -4,29 +4,15 @@ import java.util.List;
 
 /** Stand-in for the channel's ad SDK (not served here): only what the app calls. */
 public class AdParam {
-    final String bannerPosId;
-    final String interstitialPosId;
-    final String rewardVideoPosId;
-    final String fullScreenPosId;
-    final List<String> nativeBannerPosIds;
-    final List<String> nativeInterstitialPosIds;
-
-    AdParam(AdParamBuilder builder) {
-        bannerPosId = builder.bannerPosId;
-        interstitialPosId = builder.interstitialPosId;
-        rewardVideoPosId = builder.rewardVideoPosId;
-        fullScreenPosId = builder.fullScreenPosId;
-        nativeBannerPosIds = builder.nativeBannerPosIds;
-        nativeInterstitialPosIds = builder.nativeInterstitialPosIds;
-    }
+    String bannerPosId;
+    String interstitialPosId;
+    String rewardVideoPosId;
+    String fullScreenPosId;
+    List<String> nativeBannerPosIds;
+    List<String> nativeInterstitialPosIds;
 
     public static class AdParamBuilder {
-        private String bannerPosId;
-        private String interstitialPosId;
-        private String rewardVideoPosId;
-        private String fullScreenPosId;
-        private List<String> nativeBannerPosIds;
-        private List<String> nativeInterstitialPosIds;
+        private final AdParam param = new AdParam();
 
         // The int setters place the real SDK's ad views; the stand-in draws no ad, so it drops them.
         public AdParamBuilder a(int value) {
@@ -50,37 +36,37 @@ public class AdParam {
         }
 
         public AdParamBuilder a(String posId) {
-            bannerPosId = posId;
+            param.bannerPosId = posId;
             return this;
         }
 
         public AdParamBuilder b(String posId) {
-            interstitialPosId = posId;
+            param.interstitialPosId = posId;
             return this;
         }
 
         public AdParamBuilder c(String posId) {
-            rewardVideoPosId = posId;
+            param.rewardVideoPosId = posId;
             return this;
         }
 
         public AdParamBuilder d(String posId) {
-            fullScreenPosId = posId;
+            param.fullScreenPosId = posId;
             return this;
         }
 
         public AdParamBuilder a(List<String> posIds) {
-            nativeBannerPosIds = posIds;
+            param.nativeBannerPosIds = posIds;
             return this;
         }
 
         public AdParamBuilder b(List<String> posIds) {
-            nativeInterstitialPosIds = posIds;
+            param.nativeInterstitialPosIds = posIds;
             return this;
         }
 
         public AdParam a() {
-            return new AdParam(this);
+            return param;
         }
     }
 }

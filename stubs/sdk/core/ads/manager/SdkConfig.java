@@ -2,20 +2,12 @@ package sdk.core.ads.manager;
 
 /** Stand-in for the channel's ad SDK (not served here): only what the app calls. */
 public class SdkConfig {
-    final String appId;
-    final String appKey;
-    final String channel;
-
-    SdkConfig(Builder builder) {
-        appId = builder.appId;
-        appKey = builder.appKey;
-        channel = builder.channel;
-    }
+    String appId;
+    String appKey;
+    String channel;
 
     public static class Builder {
-        private String appId;
-        private String appKey;
-        private String channel;
+        private final SdkConfig config = new SdkConfig();
 
         /** A switch of the real SDK that the stand-in has no use for. */
         public Builder a(boolean on) {
@@ -28,22 +20,22 @@ public class SdkConfig {
         }
 
         public Builder a(String appId) {
-            this.appId = appId;
+            config.appId = appId;
             return this;
         }
 
         public Builder b(String appKey) {
-            this.appKey = appKey;
+            config.appKey = appKey;
             return this;
         }
 
         public Builder c(String channel) {
-            this.channel = channel;
+            config.channel = channel;
             return this;
         }
 
         public SdkConfig a() {
-            return new SdkConfig(this);
+            return config;
         }
     }
 }
