@@ -3,7 +3,6 @@ package sdk.core.ads.manager;
 /** Stand-in for the channel's ad SDK (not served here): only what the app calls. */
 public class SdkConfig {
     String appId;
-    String appKey;
     String channel;
 
     public static class Builder {
@@ -24,8 +23,8 @@ public class SdkConfig {
             return this;
         }
 
+        /** The app key; the stand-in checks none. */
         public Builder b(String appKey) {
-            config.appKey = appKey;
             return this;
         }
 
