@@ -131,7 +131,7 @@ public class AdBaseActivity extends Activity {
                         public void onError(String errMsg) {
 
                             //失败不足3次时，改用原生Banner
-                            if(bannerErrorRetryCount < 3 && AdConfig.g().a()  == 2) {
+                            if(bannerErrorRetryCount < 3 && AdConfig.g().a()  == AdStyle.TEMPLATE_NATIVE.a()) {
                                 showNativeBannerAd();
                             }
                             bannerErrorRetryCount++;
@@ -656,7 +656,7 @@ public class AdBaseActivity extends Activity {
                         public void onError(String errMsg) {
 
                             //失败不足3次时，改用原生插屏
-                            if(interstitialErrorRetryCount < 3 && AdConfig.g().d() == 2) {
+                            if(interstitialErrorRetryCount < 3 && AdConfig.g().d() == InterstitialStyle.TEMPLATE_NATIVE.a()) {
                                 showNativeInterstitialAd();
                             }
                             interstitialErrorRetryCount++;
