@@ -258,7 +258,6 @@ public class AdBaseActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String msg = "onActivityResult onActivityResult=" + requestCode;
     }
 
     public void onExit() {
@@ -384,7 +383,6 @@ public class AdBaseActivity extends Activity {
     }
 
     public void showRewardVideoAd(int adPosId) {
-        String msg = "展示激励视频， adPosId=" + adPosId;
         showRewardVideoAd(adPosId, "");
     }
 
@@ -453,7 +451,6 @@ public class AdBaseActivity extends Activity {
     }
 
     public void initCollection(int collectionId) {
-        String msg = "合集collectionId=" + collectionId;
     }
 
     public boolean isShowDeathFx() {
