@@ -486,7 +486,7 @@ public class AdBaseActivity extends Activity {
     }
 
     public void showPrivacyPolicy() {
-        android.content.Intent intent = new android.content.Intent();
+        Intent intent = new Intent();
         intent.setClass(mActivity, PrivacyPolicyActivity.class);
         mActivity.startActivity(intent);
     }

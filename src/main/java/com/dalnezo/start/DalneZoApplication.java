@@ -39,7 +39,7 @@ public class DalneZoApplication extends Application implements SplashListener {
         builder.a("YOUR_APP_ID");
         builder.b("YOUR_APP_KEY");
         builder.c(AppConfig.CHANNEL);
-        AdManager.a(this, builder.a(), DalneZoApplication.this);
+        AdManager.a(this, builder.a(), this);
     }
 
     @Override
